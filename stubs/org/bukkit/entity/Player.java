@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public interface Player {
+	void sendMessage(String message);
+
+	default Player getPlayer() {
+		return this;
+	}
+}
