@@ -1,8 +1,6 @@
 // Stand-in for a Minecraft server with an economy: its own plugin manager and services manager.
 package org.bukkit;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.logging.Logger;
 
 import net.milkbowl.vault.economy.Economy;
@@ -12,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import se.dalvavex.deathcost.Main;
 
 public class Server {
-	Set<Listener> listeners = new HashSet<>();
+	Listener listener;
 	Economy economy;
 
 	public Logger getLogger() {
@@ -28,11 +26,11 @@ public class Server {
 	}
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		listeners.add(listener);
+		this.listener = listener;
 	}
 
 	public void disablePlugin(JavaPlugin plugin) {
-		listeners.remove(plugin);
+		listener = null;
 		plugin.onDisable();
 	}
 
@@ -46,7 +44,7 @@ public class Server {
 		Main plugin = new Main();
 		plugin.onEnable();
 		for (String name : names) {
-			if (server.listeners.contains(plugin)) {
+			if (server.listener == plugin) {
 				plugin.onPlayerDie(() -> message -> System.out.println(name + ": " + message));
 			}
 		}
